@@ -1,0 +1,90 @@
+package net.mcreator.youtubershorrorstory.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Orientation is held only in FACING; the shape, rotation and mirror methods all read it.
+ */
+public class TombstoneBlock extends Block {
+
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public TombstoneBlock() {
+
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 8f).m_60999_().m_60955_().m_60924_((state, reader, pos) -> false));
+		// FACING starts as NORTH, so the NORTH shape applies until m_5573_ sets another direction.
+		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+	@Override
+	public boolean m_7420_(BlockState state,BlockGetter reader,BlockPos pos){
+		return true;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
+	{
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Returns one shape for every state, whereas m_5940_ varies with FACING.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// WEST is NORTH with x and z swapped, EAST mirrors WEST about x = 8, and default mirrors
+		// NORTH about z = 8. For example, the NORTH base z 0..32 turns into z -16..16. Keep all
+		// four cases in step.
+		return switch (blockstate.m_61143_(FACING)){
+			// default takes every direction not listed, such as SOUTH.
+			default -> Shapes.m_83124_(m_49796_(0, 0, -16, 16, 4, 16), m_49796_(1, 4, -15, 15, 5, 12), m_49796_(0, 4, 12, 16, 16, 16));
+			// The upright slab sits at z 0..4, on the side opposite the base's run out to z 32.
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 32), m_49796_(1, 4, 4, 15, 5, 31), m_49796_(0, 4, 0, 16, 16, 4));
+			case WEST -> Shapes.m_83124_(m_49796_(0, 0, 0, 32, 4, 16), m_49796_(4, 4, 1, 31, 5, 15), m_49796_(0, 4, 0, 4, 16, 16));
+			case EAST -> Shapes.m_83124_(m_49796_(-16, 0, 0, 16, 4, 16), m_49796_(-15, 4, 1, 12, 5, 15), m_49796_(12, 4, 0, 16, 16, 16));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
+	{
+		super.m_7926_(builder);
+		// Every method here reads FACING, so it must stay registered.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context)
+	{
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+	}
+
+
+
+
+}

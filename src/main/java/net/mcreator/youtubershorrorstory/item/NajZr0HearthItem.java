@@ -1,0 +1,13 @@
+package net.mcreator.youtubershorrorstory.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stackable heart item, 64 per stack, marked uncommon.
+ */
+public class NajZr0HearthItem extends Item {
+    public NajZr0HearthItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+    }
+}
