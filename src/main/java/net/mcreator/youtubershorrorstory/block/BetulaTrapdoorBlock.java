@@ -1,0 +1,11 @@
+package net.mcreator.youtubershorrorstory.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BetulaTrapdoorBlock extends TrapDoorBlock {
+	public BetulaTrapdoorBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.youtubershorrorstory.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class ElRayo8888HeadBlock extends Block {
+	public ElRayo8888HeadBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.youtubershorrorstory.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PurpleCherryButtonBlock extends ButtonBlock {
+	public PurpleCherryButtonBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_(), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.youtubershorrorstory.client.renderer;
+
+import net.mcreator.youtubershorrorstory.entity.EddyTakuEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EddyTakuRenderer extends HumanoidMobRenderer<EddyTakuEntity, HumanoidModel<EddyTakuEntity>> {
+	private static final ResourceLocation texture = new ResourceLocation("youtubers_horror_story:textures/entities/eddy_taku.png");
+
+	public EddyTakuRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<EddyTakuEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EddyTakuEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.youtubershorrorstory.fluid;
+
+import net.mcreator.youtubershorrorstory.init.YoutubersHorrorStoryModBlocks;
+import net.mcreator.youtubershorrorstory.init.YoutubersHorrorStoryModFluidTypes;
+import net.mcreator.youtubershorrorstory.init.YoutubersHorrorStoryModFluids;
+import net.mcreator.youtubershorrorstory.init.YoutubersHorrorStoryModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class BloodFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> YoutubersHorrorStoryModFluidTypes.BLOOD_TYPE.get(), () -> YoutubersHorrorStoryModFluids.BLOOD.get(),
+			() -> YoutubersHorrorStoryModFluids.FLOWING_BLOOD.get()).bucket(() -> YoutubersHorrorStoryModItems.BLOOD_BUCKET.get()).block(() -> (LiquidBlock) YoutubersHorrorStoryModBlocks.BLOOD.get());
+
+	private BloodFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BloodFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BloodFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties properties, WoodType type) {
+		super(properties);
+	}
+}

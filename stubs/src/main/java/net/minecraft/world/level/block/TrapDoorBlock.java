@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(Properties properties, BlockSetType type) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 47 (not the real class).
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
