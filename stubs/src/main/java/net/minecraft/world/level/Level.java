@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (not the real class).
 package net.minecraft.world.level;
 
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 
 public class Level implements LevelAccessor, BlockGetter {
 	public final boolean f_46443_;
-	private final DamageSources damageSources = new DamageSources();
 
 	/** A plain level; the client's one says so. */
 	public Level(boolean isClientSide) {
@@ -15,10 +13,6 @@ public class Level implements LevelAccessor, BlockGetter {
 
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	public DamageSources m_269111_() {
-		return damageSources;
 	}
 
 	/** Entities are added by the server: a client level keeps none. */

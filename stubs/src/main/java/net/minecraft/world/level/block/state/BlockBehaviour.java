@@ -20,44 +20,31 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter getter, BlockPos pos);
 	}
 
+	/** Only what the stand-in reads is kept: the rest is the game's, which is not simulated. */
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
-		boolean isRandomlyTicking;
-		boolean liquid;
-		boolean replaceable;
-		boolean noLootTable;
-		StatePredicate isRedstoneConductor = (state, getter, pos) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0f);
+			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -67,33 +54,27 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties m_278788_() {
-			this.liquid = true;
 			return this;
 		}
 
 		public Properties m_280170_() {
-			this.replaceable = true;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}
