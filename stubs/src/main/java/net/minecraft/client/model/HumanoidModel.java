@@ -1,26 +1,11 @@
 // Stand-in for Minecraft 1.20.1 (not the real class).
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
-/** The vanilla shape is the game's own art: here the model draws whatever root it is given. */
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	private final ModelPart root;
-
+public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 	public HumanoidModel(ModelPart root) {
-		this.root = root;
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha);
+		super(root);
 	}
 }

@@ -33,10 +33,6 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (dead)
 			return false;

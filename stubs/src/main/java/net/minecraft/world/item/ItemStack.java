@@ -14,12 +14,4 @@ public class ItemStack {
 	public Item m_41720_() {
 		return item == null ? Items.AIR : item;
 	}
-
-	public boolean m_41619_() {
-		return item == null || item == Items.AIR;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : 1;
-	}
 }
