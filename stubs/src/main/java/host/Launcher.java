@@ -14,6 +14,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -21,7 +22,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -89,18 +89,18 @@ public final class Launcher {
 		modClass.getConstructor().newInstance();
 		subscribers.forEach(modBus::register);
 		// 2. registration: blocks, items, then the rest by registry id
-		List<ResourceKey<?>> order = new ArrayList<>(IForgeRegistry.registryKeys());
-		order.sort(Comparator.comparing((ResourceKey<?> key) -> !key.equals(ForgeRegistries.BLOCKS.getRegistryKey())).thenComparing(key -> !key.equals(ForgeRegistries.ITEMS.getRegistryKey()))
-				.thenComparing(key -> key.location().toString()));
-		for (ResourceKey<?> key : order)
-			modBus.post(new RegisterEvent(IForgeRegistry.of((ResourceKey) key).getRegistryKey()));
+		List<IForgeRegistry<?>> order = new ArrayList<>(IForgeRegistry.registries());
+		order.sort(Comparator.comparing((IForgeRegistry<?> registry) -> registry != ForgeRegistries.BLOCKS).thenComparing(registry -> registry != ForgeRegistries.ITEMS)
+				.thenComparing(registry -> registry.getRegistryKey().location().toString()));
+		for (IForgeRegistry<?> registry : order)
+			modBus.post(new RegisterEvent(registry.getRegistryKey()));
 		// 3. attributes, common setup and the work it enqueued
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
 		// 4. client: layers, renderer providers, one renderer from each
-		Map<ModelLayerLocation, java.util.function.Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		layers.forEach((location, definition) -> LAYERS.put(location, definition.get()));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
@@ -134,8 +134,8 @@ public final class Launcher {
 
 	private static void print() {
 		System.out.println("Loaded mod " + modId);
-		for (ResourceKey<?> key : IForgeRegistry.registryKeys().stream().sorted(Comparator.comparing(k -> k.location().toString())).toList())
-			System.out.println("  " + key.location() + ": " + IForgeRegistry.of((ResourceKey) key).getKeys().size() + " entries");
+		for (IForgeRegistry<?> registry : IForgeRegistry.registries().stream().sorted(Comparator.comparing(r -> r.getRegistryKey().location().toString())).toList())
+			System.out.println("  " + registry.getRegistryKey().location() + ": " + registry.getKeys().size() + " entries");
 		System.out.println("Mob types:");
 		for (ResourceLocation name : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(name);

@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -25,8 +26,8 @@ public class IForgeRegistry<V> {
 		return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new IForgeRegistry<>((ResourceKey<Registry<V>>) k));
 	}
 
-	public static synchronized Set<ResourceKey<?>> registryKeys() {
-		return Set.copyOf(REGISTRIES.keySet());
+	public static synchronized List<IForgeRegistry<?>> registries() {
+		return List.copyOf(REGISTRIES.values());
 	}
 
 	public ResourceKey<Registry<V>> getRegistryKey() {
