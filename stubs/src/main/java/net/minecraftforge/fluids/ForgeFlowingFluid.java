@@ -14,14 +14,12 @@ import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> source;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
-		this.source = properties.source;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
@@ -30,11 +28,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public FluidType getFluidType() {
 		return fluidType.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return source.get();
 	}
 
 	@Override
@@ -54,14 +47,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> source;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.source = source;
 			this.flowing = flowing;
 		}
 
