@@ -32,6 +32,8 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -102,7 +104,7 @@ class BlocksTest {
 			if (name.m_135815_().startsWith("tombstone") || name.m_135815_().equals("blood"))
 				continue;
 			assertSame(block.m_49966_(), block.m_5573_(new BlockPlaceContext(Direction.NORTH)), name.toString());
-			assertNotSame(Items.AIR, block.m_5456_(), name.toString());
+			assertNotSame(Items.f_41852_, block.m_5456_(), name.toString());
 		}
 	}
 
@@ -125,14 +127,18 @@ class BlocksTest {
 	void bloodFluidItsBucketBlockAndTypePointAtEachOther() {
 		BucketItem bucket = (BucketItem) YoutubersHorrorStoryModItems.BLOOD_BUCKET.get();
 		assertSame(YoutubersHorrorStoryModFluids.BLOOD.get(), bucket.getFluid());
-		assertSame(bucket, YoutubersHorrorStoryModFluids.BLOOD.get().getBucket());
+		assertSame(bucket, YoutubersHorrorStoryModFluids.BLOOD.get().m_6859_());
 		LiquidBlock block = (LiquidBlock) YoutubersHorrorStoryModBlocks.BLOOD.get();
-		assertSame(block, YoutubersHorrorStoryModFluids.BLOOD.get().defaultFluidState().createLegacyBlock().getBlock());
+		assertSame(block, YoutubersHorrorStoryModFluids.BLOOD.get().m_76145_().m_76188_().getBlock());
 		assertSame(YoutubersHorrorStoryModFluids.BLOOD.get(), block.getFluid());
 		assertSame(YoutubersHorrorStoryModFluidTypes.BLOOD_TYPE.get(), YoutubersHorrorStoryModFluids.BLOOD.get().getFluidType());
 		assertSame(YoutubersHorrorStoryModFluidTypes.BLOOD_TYPE.get(), YoutubersHorrorStoryModFluids.FLOWING_BLOOD.get().getFluidType());
-		assertSame(YoutubersHorrorStoryModFluids.FLOWING_BLOOD.get(), YoutubersHorrorStoryModFluids.BLOOD.get().getFlowing());
-		assertTrue(YoutubersHorrorStoryModFluids.BLOOD.get().defaultFluidState().isSource());
-		assertFalse(YoutubersHorrorStoryModFluids.FLOWING_BLOOD.get().defaultFluidState().isSource());
+		assertSame(YoutubersHorrorStoryModFluids.FLOWING_BLOOD.get(), YoutubersHorrorStoryModFluids.BLOOD.get().m_5615_());
+		FluidState source = YoutubersHorrorStoryModFluids.BLOOD.get().m_76145_();
+		assertTrue(source.m_76170_());
+		assertEquals(8, source.m_76186_());
+		FluidState flowing = YoutubersHorrorStoryModFluids.FLOWING_BLOOD.get().m_76145_();
+		assertFalse(flowing.m_76170_());
+		assertEquals(flowing.m_61143_(FlowingFluid.f_75948_), flowing.m_76186_());
 	}
 }

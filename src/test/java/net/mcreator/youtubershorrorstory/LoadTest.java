@@ -26,7 +26,7 @@ class LoadTest {
 		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) {
 			Item item = ForgeRegistries.BLOCKS.getValue(name).m_5456_();
 			if (name.m_135815_().equals("blood")) {
-				assertSame(Items.AIR, item, "the fluid's block has no item");
+				assertSame(Items.f_41852_, item, "the fluid's block has no item");
 				continue;
 			}
 			assertEquals(name, ForgeRegistries.ITEMS.getKey(item));

@@ -31,17 +31,17 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid getFlowing() {
+	public Fluid m_5615_() {
 		return flowing.get();
 	}
 
 	@Override
-	public Item getBucket() {
-		return bucket == null ? Items.AIR : bucket.get();
+	public Item m_6859_() {
+		return bucket == null ? Items.f_41852_ : bucket.get();
 	}
 
 	@Override
-	public BlockState createLegacyBlock(FluidState state) {
+	public BlockState m_5804_(FluidState state) {
 		return (block == null ? Blocks.f_50016_ : block.get()).m_49966_();
 	}
 

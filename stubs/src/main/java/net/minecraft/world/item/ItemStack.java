@@ -12,6 +12,6 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item == null ? Items.AIR : item;
+		return item == null ? Items.f_41852_ : item;
 	}
 }

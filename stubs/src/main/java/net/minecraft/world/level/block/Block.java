@@ -23,7 +23,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		this.m_7926_(builder);
-		this.f_49792_ = builder.create();
+		this.f_49792_ = builder.create(BlockState::new);
 		this.m_49959_(this.f_49792_.m_61090_());
 	}
 
@@ -68,6 +68,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
 }

@@ -5,26 +5,27 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final O owner;
 	private final List<Property<?>> properties;
+	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
 
-	private StateDefinition(O owner, List<Property<?>> properties) {
+	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		this.owner = owner;
 		this.properties = properties;
+		this.factory = factory;
 	}
 
 	/** A state of the definition: each property at its first value. */
-	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			values.put(property, property.getPossibleValues().get(0));
-		return (S) new BlockState((Block) owner, values);
+		return factory.apply(owner, values);
 	}
 
 	public static class Builder<O, S> {
@@ -44,8 +45,9 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		public StateDefinition<O, S> create() {
-			return new StateDefinition<>(owner, List.copyOf(properties));
+		/** The factory makes a state of the owner from its property values. */
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(owner, List.copyOf(properties), factory);
 		}
 	}
 }
