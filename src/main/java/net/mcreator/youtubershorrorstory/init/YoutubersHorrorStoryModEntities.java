@@ -54,7 +54,7 @@ public class YoutubersHorrorStoryModEntities {
 			EntityType.Builder.<ChristianGamer100Entity>m_20704_(ChristianGamer100Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChristianGamer100Entity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * Tigre72 is the only CREATURE here while the rest are MONSTER, so it counts toward a
+	 * Tigre72 is the only CREATURE here while the other mobs are MONSTER, so it counts toward a
 	 * different spawn cap.
 	 */
 	public static final RegistryObject<EntityType<Tigre72Entity>> TIGRE_72 = register("tigre_72", EntityType.Builder.<Tigre72Entity>m_20704_(Tigre72Entity::new, MobCategory.CREATURE)

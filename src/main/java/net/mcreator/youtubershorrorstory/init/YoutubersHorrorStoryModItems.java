@@ -152,7 +152,8 @@ public class YoutubersHorrorStoryModItems {
 	public static final RegistryObject<Item> BLOODSTONE = block(YoutubersHorrorStoryModBlocks.BLOODSTONE);
 	/**
 	 * This egg's highlight -65536 is 0xFFFF0000, red with zero green and blue. Its background is
-	 * not the shared -16777216, so it is the only egg of its group with a non-black base.
+	 * not the shared -16777216, so of the two red-highlight eggs (this one and EL_RAYO_8888's) it
+	 * is the only one with a non-black base.
 	 */
 	public static final RegistryObject<Item> YOUTUBE_SPAWN_EGG = REGISTRY.register("youtube_spawn_egg",
 			() -> new ForgeSpawnEggItem(YoutubersHorrorStoryModEntities.YOUTUBE, -13434880, -65536, new Item.Properties()));
