@@ -16,27 +16,27 @@ public class EhProcedure {
 			return;
 		// Non-living sources test an empty stack, which never matches GUADANA; only a living
 		// source holding it gets the head.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == YoutubersHorrorStoryModItems.GUADANA
+		if ((sourceentity instanceof LivingEntity _livingSource ? _livingSource.m_21205_() : ItemStack.f_41583_).m_41720_() == YoutubersHorrorStoryModItems.GUADANA
 				.get()) {
 			{
 				// Drops spawn only on a server level, 0.2 above y.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x,
-							y + (double) 0.2,
-							z, new ItemStack((YoutubersHorrorStoryModBlocks.EDDY_TAKU_HEAD.get())));
+							y + 0.2,
+							z, new ItemStack(YoutubersHorrorStoryModBlocks.EDDY_TAKU_HEAD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 		}
 		// Independent 50% roll: head, heart, both or neither can drop.
-		if (Math.random() < (double) 0.5) {
+		if (Math.random() < 0.5) {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x,
-							y + (double) 0.2,
+							y + 0.2,
 							z,
-							new ItemStack((YoutubersHorrorStoryModItems.EDDY_TAKU_HEARTH.get())));
+							new ItemStack(YoutubersHorrorStoryModItems.EDDY_TAKU_HEARTH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

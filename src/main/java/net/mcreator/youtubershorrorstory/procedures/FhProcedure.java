@@ -16,14 +16,14 @@ public class FhProcedure {
 			return;
 		// Non-living sources test an empty stack, which never matches GUADANA; only a living
 		// source holding it gets the head.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == YoutubersHorrorStoryModItems.GUADANA
+		if ((sourceentity instanceof LivingEntity _livingSource ? _livingSource.m_21205_() : ItemStack.f_41583_).m_41720_() == YoutubersHorrorStoryModItems.GUADANA
 				.get()) {
 			{
 				// Drops spawn only on a server level, 0.2 above y.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x,
-							y + (double) 0.2,
-							z, new ItemStack((YoutubersHorrorStoryModBlocks.X_FRANCIS_09_X_HEAD.get())));
+							y + 0.2,
+							z, new ItemStack(YoutubersHorrorStoryModBlocks.X_FRANCIS_09_X_HEAD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -34,9 +34,9 @@ public class FhProcedure {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x,
-							y + (double) 0.2,
+							y + 0.2,
 							z,
-							new ItemStack((YoutubersHorrorStoryModItems.X_FRANCIS_09_X_HEARTH.get())));
+							new ItemStack(YoutubersHorrorStoryModItems.X_FRANCIS_09_X_HEARTH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
