@@ -1,7 +1,7 @@
 package net.mcreator.youtubershorrorstory.entity;
 
 import net.mcreator.youtubershorrorstory.init.YoutubersHorrorStoryModEntities;
-import net.mcreator.youtubershorrorstory.procedures.AhProcedure;
+import net.mcreator.youtubershorrorstory.procedures.ArnaudittoAlMorirProcedure;
 import net.mcreator.youtubershorrorstory.procedures.ArnaudittoAlSerHeridaProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -25,7 +25,7 @@ public class ArnaudittoEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		AhProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+		ArnaudittoAlMorirProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package net.mcreator.youtubershorrorstory.entity;
 
 import net.mcreator.youtubershorrorstory.init.YoutubersHorrorStoryModEntities;
-import net.mcreator.youtubershorrorstory.procedures.ChProcedure;
+import net.mcreator.youtubershorrorstory.procedures.ChristianGamer100AlMorirProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -24,7 +24,7 @@ public class ChristianGamer100Entity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		ChProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+		ChristianGamer100AlMorirProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	public static void init() {

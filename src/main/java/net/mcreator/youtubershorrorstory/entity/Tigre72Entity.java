@@ -1,7 +1,7 @@
 package net.mcreator.youtubershorrorstory.entity;
 
 import net.mcreator.youtubershorrorstory.init.YoutubersHorrorStoryModEntities;
-import net.mcreator.youtubershorrorstory.procedures.ThProcedure;
+import net.mcreator.youtubershorrorstory.procedures.Tigre72AlMorirProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -25,7 +25,7 @@ public class Tigre72Entity extends PathfinderMob {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		ThProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+		Tigre72AlMorirProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	public static void init() {

@@ -1,7 +1,7 @@
 package net.mcreator.youtubershorrorstory.entity;
 
 import net.mcreator.youtubershorrorstory.init.YoutubersHorrorStoryModEntities;
-import net.mcreator.youtubershorrorstory.procedures.VhProcedure;
+import net.mcreator.youtubershorrorstory.procedures.VintCrackAlMorirProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -24,7 +24,7 @@ public class VintCrackEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		VhProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+		VintCrackAlMorirProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	public static void init() {

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-public class AhProcedure {
+public class ChristianGamer100AlMorirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		// A null source returns before both rolls, so no heart drops either.
 		if (sourceentity == null)
@@ -23,7 +23,7 @@ public class AhProcedure {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x,
 							y + 0.2,
-							z, new ItemStack(YoutubersHorrorStoryModBlocks.ARNAUDITTO_HEAD.get()));
+							z, new ItemStack(YoutubersHorrorStoryModBlocks.CHRISTIAN_GAMER_100_HEAD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -36,7 +36,7 @@ public class AhProcedure {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x,
 							y + 0.2,
 							z,
-							new ItemStack(YoutubersHorrorStoryModItems.ARNAUDITTO_HEARTH.get()));
+							new ItemStack(YoutubersHorrorStoryModItems.CHRISTIAN_GAMER_100_HEARTH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-public class EhProcedure {
+public class ArnaudittoAlMorirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		// A null source returns before both rolls, so no heart drops either.
 		if (sourceentity == null)
@@ -23,7 +23,7 @@ public class EhProcedure {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x,
 							y + 0.2,
-							z, new ItemStack(YoutubersHorrorStoryModBlocks.EDDY_TAKU_HEAD.get()));
+							z, new ItemStack(YoutubersHorrorStoryModBlocks.ARNAUDITTO_HEAD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -36,7 +36,7 @@ public class EhProcedure {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x,
 							y + 0.2,
 							z,
-							new ItemStack(YoutubersHorrorStoryModItems.EDDY_TAKU_HEARTH.get()));
+							new ItemStack(YoutubersHorrorStoryModItems.ARNAUDITTO_HEARTH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

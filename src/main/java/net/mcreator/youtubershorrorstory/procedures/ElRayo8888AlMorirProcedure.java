@@ -9,7 +9,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-public class NhProcedure {
+public class ElRayo8888AlMorirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		// A null source returns before both rolls, so no heart drops either.
 		if (sourceentity == null)
@@ -23,7 +23,7 @@ public class NhProcedure {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x,
 							y + 0.2,
-							z, new ItemStack(YoutubersHorrorStoryModBlocks.NAJ_ZR_0_HEAD.get()));
+							z, new ItemStack(YoutubersHorrorStoryModBlocks.EL_RAYO_8888_HEAD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -36,7 +36,7 @@ public class NhProcedure {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x,
 							y + 0.2,
 							z,
-							new ItemStack(YoutubersHorrorStoryModItems.NAJ_ZR_0_HEARTH.get()));
+							new ItemStack(YoutubersHorrorStoryModItems.EL_RAYO_8888_HEARTH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
